@@ -1,0 +1,8 @@
+package de.psdev.licensesdialog.model;
+
+/**
+ * Notice model
+ */
+public class Notice {
+
+}
